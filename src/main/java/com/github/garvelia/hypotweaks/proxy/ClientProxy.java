@@ -1,0 +1,3 @@
+package com.github.garvelia.hypotweaks.proxy;
+
+public class ClientProxy extends CommonProxy {}
